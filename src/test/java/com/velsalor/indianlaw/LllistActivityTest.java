@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 

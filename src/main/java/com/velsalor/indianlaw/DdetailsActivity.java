@@ -16,6 +16,6 @@ public class DdetailsActivity extends Activity
         setContentView(R.layout.ddetails);
         int pos = getIntent().getIntExtra("pos", 0);
         WebView web1 = (WebView) findViewById(R.id.web1);
-        web1.loadUrl(LllistActivity.arr_b[pos]);
+        web1.loadUrl(LllistActivity.pages[pos]);
     }
 }

@@ -51,9 +51,9 @@ public class LllistActivity extends Activity
         fullad = new StartAppAd(this);
         fullad.showAd();
         fullad.loadAd();
-        // Assigns a reference, not a copy, so items and arr_a are the same array and the list
-        // shows arr_a in its declared order.
-        items = arr_a;
+        // Assigns a reference, not a copy, so items and titles are the same array and the list
+        // shows titles in its declared order.
+        items = titles;
         // The adapter must be built after items is set. Built earlier, it would get the empty
         // default array and show no rows.
         adapter = new ActivityAdapter(this, items);
@@ -65,12 +65,12 @@ public class LllistActivity extends Activity
     }
     
     /**
-     * List titles, one per row, in display order. This array and arr_b both hold 80 entries in
-     * matching order: row i goes with arr_b[i]. For example, row 0 ("धारा 3") goes with "india
-     * (1).html". Adding, removing or reordering a title needs the same change in arr_b, or the row
+     * List titles, one per row, in display order. This array and pages both hold 80 entries in
+     * matching order: row i goes with pages[i]. For example, row 0 ("धारा 3") goes with "india
+     * (1).html". Adding, removing or reordering a title needs the same change in pages, or the row
      * positions sent on tap stop matching.
      */
-    private static final String[] arr_a=
+    private static final String[] titles=
     	{
     	"भारतीय दंड संहिता धारा 3",
     	"भारतीय दंड संहिता, 1860 में धारा 34",
@@ -163,11 +163,11 @@ public class LllistActivity extends Activity
     	};
     
     /**
-     * Asset pages for the titles in arr_a, same length and order. Entry i names file number i + 1,
+     * Asset pages for the titles, same length and order. Entry i names file number i + 1,
      * so the numbering is 1-based while positions are 0-based. It is package-visible and static,
      * so other classes in the package can index it without an instance.
      */
-    static final String[] arr_b = 
+    static final String[] pages = 
 	
       {
     	"file:///android_asset/india (1).html",
@@ -261,7 +261,7 @@ public class LllistActivity extends Activity
     
     
     /**
-     * Empty only until onCreate replaces it with arr_a.
+     * Empty only until onCreate replaces it with titles.
      */
     String items[] = new String[0];    
     ActivityAdapter adapter;

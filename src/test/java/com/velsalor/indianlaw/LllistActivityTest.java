@@ -78,17 +78,17 @@ public class LllistActivityTest
         assertTrue(asset(activity, url).contains(row(list, 40)));
     }
 
-    /** Row i goes with arr_b[i]: every row's page is among the assets and holds that row's title. */
+    /** Row i goes with pages[i]: every row's page is among the assets and holds that row's title. */
     @Test
     public void everyRowHasItsOwnPage() throws Exception
     {
         LllistActivity activity = startFromLauncher().get();
         ListView list = (ListView) activity.findViewById(R.id.list1);
 
-        assertEquals(list.getAdapter().getCount(), LllistActivity.arr_b.length);
-        for (int i = 0; i < LllistActivity.arr_b.length; i++)
+        assertEquals(list.getAdapter().getCount(), LllistActivity.pages.length);
+        for (int i = 0; i < LllistActivity.pages.length; i++)
         {
-            assertTrue(LllistActivity.arr_b[i], asset(activity, LllistActivity.arr_b[i]).contains(row(list, i)));
+            assertTrue(LllistActivity.pages[i], asset(activity, LllistActivity.pages[i]).contains(row(list, i)));
         }
     }
 }

@@ -15,7 +15,7 @@ public class DdetailsActivity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ddetails);
         int pos = getIntent().getIntExtra("pos", 0);
-        WebView web1 = (WebView) findViewById(R.id.web1);
+        WebView web1 = findViewById(R.id.web1);
         web1.loadUrl(LllistActivity.pages[pos]);
     }
 }

@@ -57,11 +57,10 @@ public class LllistActivity extends Activity
         // The adapter must be built after items is set. Built earlier, it would get the empty
         // default array and show no rows.
         adapter = new ActivityAdapter(this, items);
-        ListView list1 = (ListView) findViewById(R.id.list1);
+        ListView list1 = findViewById(R.id.list1);
         list1.setAdapter(adapter);
         // Row taps are routed to Click1, which passes the row position on to the detail screen.
-        AdapterView.OnItemClickListener clickr1 = new Click1();
-        list1.setOnItemClickListener(clickr1);
+        list1.setOnItemClickListener(new Click1());
     }
     
     /**

@@ -50,7 +50,7 @@ public class LllistActivityTest
     {
         ActivityController<LllistActivity> controller = startFromLauncher();
         LllistActivity activity = controller.get();
-        ListView list = (ListView) activity.findViewById(R.id.list1);
+        ListView list = activity.findViewById(R.id.list1);
 
         assertEquals(80, list.getAdapter().getCount());
         assertEquals("भारतीय दंड संहिता धारा 3", row(list, 0));
@@ -65,7 +65,7 @@ public class LllistActivityTest
     public void tappingARowOpensItsPage() throws Exception
     {
         LllistActivity activity = startFromLauncher().get();
-        ListView list = (ListView) activity.findViewById(R.id.list1);
+        ListView list = activity.findViewById(R.id.list1);
 
         list.performItemClick(list.getAdapter().getView(40, null, list), 40, 40);
         Intent opened = shadowOf(activity).getNextStartedActivity();
@@ -83,7 +83,7 @@ public class LllistActivityTest
     public void everyRowHasItsOwnPage() throws Exception
     {
         LllistActivity activity = startFromLauncher().get();
-        ListView list = (ListView) activity.findViewById(R.id.list1);
+        ListView list = activity.findViewById(R.id.list1);
 
         assertEquals(list.getAdapter().getCount(), LllistActivity.pages.length);
         for (int i = 0; i < LllistActivity.pages.length; i++)
